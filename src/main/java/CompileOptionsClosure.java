@@ -1,0 +1,91 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.JavaVersion;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class CompileOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure5";
+    private static final String __signature = "c3501daeee0d61f5b45abdc0ecdc7048";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public CompileOptionsClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+public Object doCall(Object it) {
+        CallSite[] callSiteArray = $getCallSiteArray();
+        callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty( JavaVersion .class));
+        return callSiteArray[2].callCurrent(this, callSiteArray[3].callGetProperty( JavaVersion .class));
+    }
+
+    @Generated
+public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+          if (this.getClass() != CompileOptionsClosure.class) {
+             return ScriptBytecodeAdapter.initMetaClass(this);
+          } else {
+             ClassInfo classInfo = $staticClassInfo;
+             if (classInfo == null) {
+                classInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+             }
+             return classInfo.getMetaClass();
+          }
+       }
+
+    private static SoftReference $callSiteArray;
+      private static 
+       void $createCallSiteArray_1(String[] names) {
+          names[0] = "sourceCompatibility";
+          names[1] = "VERSION_1_8";
+          names[2] = "targetCompatibility";
+          names[3] = "VERSION_1_8";
+       }
+
+private static 
+       CallSiteArray $createCallSiteArray() {
+          String[] names = new String[4];
+          $createCallSiteArray_1(names);
+          return new CallSiteArray( CompileOptionsClosure .class, names);
+       }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || ( callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray =  $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+private static CallSiteArray $instrumentedCallSiteArray() {
+                CallSiteArray createCallSiteArrayResults = $createCallSiteArray();
+                Instrumented.groovyCallSites(createCallSiteArrayResults);
+                return createCallSiteArrayResults;
+            }
+
+}
