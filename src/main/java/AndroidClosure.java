@@ -33,7 +33,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
         $getCallSiteArray();
     }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, 30);
         callSiteArray[1].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
@@ -42,7 +42,7 @@ public Object doCall(Object it) {
     }
 
     @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,8 +33,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
 public Object run() {
         CallSite[] callSiteArray = $getCallSiteArray();
+        try {
         callSiteArray[0].callCurrent(this, new AndroidClosure(this, this));
         return callSiteArray[1].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

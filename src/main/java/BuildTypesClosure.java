@@ -33,13 +33,13 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
         $getCallSiteArray();
     }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return callSiteArray[0].callCurrent(this, new ReleaseBuildTypeClosure(this, this.getThisObject()));
     }
 
     @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

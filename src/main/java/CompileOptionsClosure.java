@@ -34,14 +34,14 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
         $getCallSiteArray();
     }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty( JavaVersion .class));
         return callSiteArray[2].callCurrent(this, callSiteArray[3].callGetProperty( JavaVersion .class));
     }
 
     @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -33,7 +33,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, "com.example.fiverr.project.neumorphicui");
         callSiteArray[1].callCurrent(this, 19);
@@ -44,7 +44,7 @@ public Object doCall(Object it) {
     }
 
     @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
